@@ -17,11 +17,8 @@ public class WebViewManager {
 
     public Activity activity;
 
-    public WebView webView;
-
     public WebViewManager(Activity activity, WebView webView) {
         this.activity = activity;
-        this.webView = webView;
 
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
