@@ -1,5 +1,6 @@
 package d083.dmonster.d083;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -58,9 +59,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
 		browserIntent.setData(Uri.parse(url));
 
-		// ActivityNotFoundException from startActivity is not caught here and goes back to the
-		// WebView caller when no app can view the URI.
-		client.webViewManager.activity.startActivity(browserIntent);
+		try {
+			client.webViewManager.activity.startActivity(browserIntent);
+		} catch (ActivityNotFoundException e) {
+			// No installed app can view the URI: stay on the current page instead of crashing.
+		}
 		// Returning true tells the WebView the load was handled, so it stays on the current page.
 		return true;
 	}

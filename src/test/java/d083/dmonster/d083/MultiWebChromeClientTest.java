@@ -85,5 +85,9 @@ public class MultiWebChromeClientTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse(address), started.getData());
         assertEquals(AppData.URL, shadowOf(activity.webView).getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "nosuchapp://open"));
+        assertEquals(AppData.URL, shadowOf(activity.webView).getLastLoadedUrl());
     }
 }
