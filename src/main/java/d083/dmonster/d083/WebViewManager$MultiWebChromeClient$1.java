@@ -82,17 +82,17 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
 	// args[1] names the constructor to run: the one taking the client, or the plain super constructor
 	private static boolean isDelegatingConstructor(Object[] args) {
 		try {
-			String data = (String) args[1];
+			String constructorName = (String) args[1];
 			// Only the two known constructor names are accepted; any other name throws
 			// InstantReloadException.
-			switch (data.hashCode()) {
+			switch (constructorName.hashCode()) {
 				case 273140707:
 					return true;
 				case 455228798:
 					return false;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							data, Integer.valueOf(data.hashCode()), "d083/dmonster/d083/WebViewManager$MultiWebChromeClient$1"));
+							constructorName, Integer.valueOf(constructorName.hashCode()), "d083/dmonster/d083/WebViewManager$MultiWebChromeClient$1"));
 			}
 		} catch (Throwable undeclared$) {
 			// rethrow$ never returns. Its RuntimeException return type only lets this be written

@@ -23,9 +23,9 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
         this.client = client;
         this.result = result;
         if (instantChange != null) {
-            Object[] result1 = (Object[]) instantChange._access$dispatch("init$args.([Ld083/dmonster/d083/WebViewManager$MultiWebChromeClient$3;Ld083/dmonster/d083/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] dispatchResult = (Object[]) instantChange._access$dispatch("init$args.([Ld083/dmonster/d083/WebViewManager$MultiWebChromeClient$3;Ld083/dmonster/d083/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, client, result, new Object[0]);
-            Object[] bodyArgs = (Object[]) result1[0];
+            Object[] bodyArgs = (Object[]) dispatchResult[0];
             // Slot 0 becomes this before the patched constructor body runs.
             bodyArgs[0] = this;
 
@@ -61,16 +61,16 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     // args[1] names the constructor to run: the one taking client and result, or the plain super constructor
     private static boolean isDelegatingConstructor(Object[] args) {
         try {
-            String data = (String) args[1];
+            String constructorName = (String) args[1];
             // Any constructor name other than the two known ones throws InstantReloadException.
-            switch (data.hashCode()) {
+            switch (constructorName.hashCode()) {
                 case -1968665286:
                     return false;
                 case 2113736425:
                     return true;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            data, Integer.valueOf(data.hashCode()), "d083/dmonster/d083/WebViewManager$MultiWebChromeClient$3"));
+                            constructorName, Integer.valueOf(constructorName.hashCode()), "d083/dmonster/d083/WebViewManager$MultiWebChromeClient$3"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
