@@ -40,7 +40,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
         if (instantChange != null) {
             // which is boxed to Integer to pass through the varargs dispatch. A patched class
             // replaces the whole body.
-            instantChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, (Integer)which);
+            instantChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
             return;
         }
         // This resolves the pending JavaScript dialog as cancelled so the page script can go on.
