@@ -154,16 +154,16 @@ public class Logger {
 
 
     /**
-     * Logs "name => value"; for example str "count" and valueText "3" gives "count => 3".
+     * Logs "name => value"; for example name "count" and valueText "3" gives "count => 3".
      */
-    public static void value(Object cls, String str, String valueText) {
+    public static void value(Object cls, String name, String valueText) {
 
 /*
 * ##################################################################
 * ####################### Incremental annotation start #######################
 */
         if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", cls, str, valueText);
+            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", cls, name, valueText);
             return;
         }
 /*
@@ -171,7 +171,7 @@ public class Logger {
 * ##################################################################
 */
         if (isLog) {
-            valueText = str + " => " + valueText;
+            valueText = name + " => " + valueText;
             Log.i("Logger> " + cls.getClass().getSimpleName(), valueText);
         }
     }
@@ -180,14 +180,14 @@ public class Logger {
      * Overloads for int, double, long and Object differ only in how the value is turned to text by
      * string concatenation.
      */
-    public static void value(Object cls, String str, int valueInt) {
+    public static void value(Object cls, String name, int valueInt) {
 
 /*
 * ##################################################################
 * ####################### Incremental annotation start #######################
 */
         if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", cls, str, valueInt);
+            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", cls, name, valueInt);
             return;
         }
 /*
@@ -195,39 +195,19 @@ public class Logger {
 * ##################################################################
 */
         if (isLog) {
-            String valueNewText = str + " => " + valueInt;
-            Log.i("Logger> " + cls.getClass().getSimpleName(), valueNewText);
-        }
-    }
-
-    public static void value(Object cls, String str, double valueDouble) {
-
-/*
-* ##################################################################
-* ####################### Incremental annotation start #######################
-*/
-        if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", cls, str, valueDouble);
-            return;
-        }
-/*
-* ########################## Incremental annotation end ###########################
-* ##################################################################
-*/
-        if (isLog) {
-            String valueText = str + " => " + valueDouble;
+            String valueText = name + " => " + valueInt;
             Log.i("Logger> " + cls.getClass().getSimpleName(), valueText);
         }
     }
 
-    public static void value(Object cls, String str, long valueLong) {
+    public static void value(Object cls, String name, double valueDouble) {
 
 /*
 * ##################################################################
 * ####################### Incremental annotation start #######################
 */
         if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", cls, str, valueLong);
+            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", cls, name, valueDouble);
             return;
         }
 /*
@@ -235,19 +215,39 @@ public class Logger {
 * ##################################################################
 */
         if (isLog) {
-            String valueText = str + " => " + valueLong;
+            String valueText = name + " => " + valueDouble;
             Log.i("Logger> " + cls.getClass().getSimpleName(), valueText);
         }
     }
 
-    public static void value(Object cls, String str, Object valueObject) {
+    public static void value(Object cls, String name, long valueLong) {
 
 /*
 * ##################################################################
 * ####################### Incremental annotation start #######################
 */
         if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", cls, str, valueObject);
+            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", cls, name, valueLong);
+            return;
+        }
+/*
+* ########################## Incremental annotation end ###########################
+* ##################################################################
+*/
+        if (isLog) {
+            String valueText = name + " => " + valueLong;
+            Log.i("Logger> " + cls.getClass().getSimpleName(), valueText);
+        }
+    }
+
+    public static void value(Object cls, String name, Object valueObject) {
+
+/*
+* ##################################################################
+* ####################### Incremental annotation start #######################
+*/
+        if ($change != null) {
+            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", cls, name, valueObject);
             return;
         }
 /*
@@ -256,7 +256,7 @@ public class Logger {
 */
         if (isLog) {
             // A null valueObject prints as "null" rather than throwing.
-            String valueText = str + " => " + valueObject;
+            String valueText = name + " => " + valueObject;
             Log.i("Logger> " + cls.getClass().getSimpleName(), valueText);
         }
     }
